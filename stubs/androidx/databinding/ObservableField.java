@@ -7,6 +7,10 @@ package androidx.databinding;
 public class ObservableField<T> extends BaseObservable {
     private T mValue;
 
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
     public T get() {
         return mValue;
     }

@@ -59,6 +59,8 @@ public class FragmentGameOptionsBindingTest {
         GameOptionsViewModel next = new GameOptionsViewModel();
         binding.setViewmodel(next);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.copy_invite_code, ""),
+                binding.copyCode.getText().toString());
         binding.copyCode.setText("untouched");
         model.getMInviteCodeObservable().set("OLD");
         next.getMJoyBalance().set(1000);

@@ -2,6 +2,7 @@ package com.evlaza.unitygame.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
@@ -68,6 +70,15 @@ public class FragmentGodViewBindingTest {
         assertEquals(app.getString(R.string.scheme_test_url), scheme.getDataString());
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(app.getString(R.string.web_api_test_url), web.getDataString());
+    }
+
+    @Test
+    public void linkThatNoAppOpensShowsAToast() {
+        shadowOf(app).checkActivities(true);
+        FragmentGodViewBinding binding = inflate();
+        binding.setViewmodel(new GodViewViewModel());
+        binding.schemeTest.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(app.getString(R.string.scheme_test_url)));
     }
 
     @Test

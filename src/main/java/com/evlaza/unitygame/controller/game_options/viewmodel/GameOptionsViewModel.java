@@ -9,7 +9,7 @@ import androidx.databinding.ObservableLong;
  * cash (in cents) and joy balances.
  */
 public class GameOptionsViewModel {
-    private final ObservableField<String> mInviteCodeObservable = new ObservableField<>();
+    private final ObservableField<String> mInviteCodeObservable = new ObservableField<>("");
     private final ObservableBoolean mInputInviteCodeObservable = new ObservableBoolean();
     private final ObservableLong mCashObservable = new ObservableLong();
     private final ObservableLong mJoyBalance = new ObservableLong();

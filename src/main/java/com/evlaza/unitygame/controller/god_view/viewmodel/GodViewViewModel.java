@@ -1,7 +1,9 @@
 package com.evlaza.unitygame.controller.god_view.viewmodel;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.evlaza.unitygame.app.App;
 import com.word.bubble.golden.R;
@@ -27,6 +29,11 @@ public class GodViewViewModel {
     private void view(int url) {
         App app = App.u();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(url)));
-        app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(app, app.getString(R.string.no_app_opens_link, intent.getDataString()),
+                    Toast.LENGTH_SHORT).show();
+        }
     }
 }
