@@ -36,7 +36,7 @@ public abstract class UiOrganicProbabilityDescBinding extends ViewDataBinding {
     @NonNull
     public static UiOrganicProbabilityDescBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (UiOrganicProbabilityDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_organic_probability_desc, root, attachToRoot, component);
+        return ViewDataBinding.<UiOrganicProbabilityDescBinding>inflateInternal(inflater, R.layout.ui_organic_probability_desc, root, attachToRoot, component);
     }
     @NonNull
     public static UiOrganicProbabilityDescBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,6 +46,6 @@ public abstract class UiOrganicProbabilityDescBinding extends ViewDataBinding {
     @NonNull
     public static UiOrganicProbabilityDescBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (UiOrganicProbabilityDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_organic_probability_desc, null, false, component);
+        return ViewDataBinding.<UiOrganicProbabilityDescBinding>inflateInternal(inflater, R.layout.ui_organic_probability_desc, null, false, component);
     }
 }

@@ -43,7 +43,7 @@ public abstract class UiSlotItemBinding extends ViewDataBinding {
     @NonNull
     public static UiSlotItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (UiSlotItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_slot_item, root, attachToRoot, component);
+        return ViewDataBinding.<UiSlotItemBinding>inflateInternal(inflater, R.layout.ui_slot_item, root, attachToRoot, component);
     }
     @NonNull
     public static UiSlotItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -55,6 +55,6 @@ public abstract class UiSlotItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With a null root and attachToRoot false, the view comes back detached and its XML layout
         // params are dropped, so the caller must add it to a parent.
-        return (UiSlotItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_slot_item, null, false, component);
+        return ViewDataBinding.<UiSlotItemBinding>inflateInternal(inflater, R.layout.ui_slot_item, null, false, component);
     }
 }

@@ -133,7 +133,7 @@ public abstract class UiUnityRewardProgressBinding extends ViewDataBinding {
     public static UiUnityRewardProgressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params for the inflated view even when attachToRoot is false.
-        return (UiUnityRewardProgressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_unity_reward_progress, root, attachToRoot, component);
+        return ViewDataBinding.<UiUnityRewardProgressBinding>inflateInternal(inflater, R.layout.ui_unity_reward_progress, root, attachToRoot, component);
     }
     @NonNull
     public static UiUnityRewardProgressBinding inflate(@NonNull LayoutInflater inflater) {
@@ -145,6 +145,6 @@ public abstract class UiUnityRewardProgressBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Returns a detached view whose root XML layout params are dropped, so the caller must
         // attach it.
-        return (UiUnityRewardProgressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_unity_reward_progress, null, false, component);
+        return ViewDataBinding.<UiUnityRewardProgressBinding>inflateInternal(inflater, R.layout.ui_unity_reward_progress, null, false, component);
     }
 }

@@ -56,7 +56,7 @@ public abstract class UiWebViewLoadErrorBinding extends ViewDataBinding {
     public static UiWebViewLoadErrorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params even when attachToRoot is false.
-        return (UiWebViewLoadErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_web_view_load_error, root, attachToRoot, component);
+        return ViewDataBinding.<UiWebViewLoadErrorBinding>inflateInternal(inflater, R.layout.ui_web_view_load_error, root, attachToRoot, component);
     }
     @NonNull
     public static UiWebViewLoadErrorBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,6 +68,6 @@ public abstract class UiWebViewLoadErrorBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Returns a detached view whose root XML layout params are dropped, so the caller must
         // attach it.
-        return (UiWebViewLoadErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ui_web_view_load_error, null, false, component);
+        return ViewDataBinding.<UiWebViewLoadErrorBinding>inflateInternal(inflater, R.layout.ui_web_view_load_error, null, false, component);
     }
 }
