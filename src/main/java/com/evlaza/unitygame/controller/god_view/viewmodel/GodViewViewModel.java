@@ -26,9 +26,9 @@ public class GodViewViewModel {
         view(R.string.web_api_test_url);
     }
 
-    private void view(int url) {
+    private void view(int urlId) {
         App app = App.u();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(url)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(urlId)));
         try {
             app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
